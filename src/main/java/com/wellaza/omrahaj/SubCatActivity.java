@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 /**
  * Shows the topic list for one menu. Tapping a row opens ContentActivity with that row's title and
  * the id of its body text.
@@ -215,6 +217,8 @@ public class SubCatActivity extends ListActivity {
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
           public void onItemClick(AdapterView<?> parent, View view,
               int position, long id) {
+      			// The filter narrows the list: find the tapped title's place in listItems.
+      			position = Arrays.asList(listItems).indexOf(parent.getItemAtPosition(position));
 
       			Intent intent = new Intent(SubCatActivity.this, ContentActivity.class);
       			intent.putExtra("EXTRA_SESSION_TITLE", listItems[position]);
