@@ -13,14 +13,12 @@ import android.widget.TextView;
  */
 public class CustomList extends ArrayAdapter<String> {
 
-	private final Activity context;
 	private final String[] web;
 	private final String[] desc;
 	private final Integer[] imageId;
 
 	public CustomList(Activity context, String[] web, String[] desc, Integer[] imageId) {
 		super(context, R.layout.myworks_list_item, web);
-		this.context = context;
 		this.web = web;
 		this.desc = desc;
 		this.imageId = imageId;
@@ -28,8 +26,7 @@ public class CustomList extends ArrayAdapter<String> {
 
 	@Override
 	public View getView(int position, View view, ViewGroup parent) {
-		LayoutInflater inflater = context.getLayoutInflater();
-		View rowView = inflater.inflate(R.layout.myworks_list_item, parent, false);
+		View rowView = LayoutInflater.from(getContext()).inflate(R.layout.myworks_list_item, parent, false);
 		((TextView) rowView.findViewById(R.id.txt)).setText(web[position]);
 		((TextView) rowView.findViewById(R.id.description)).setText(desc[position]);
 		((ImageView) rowView.findViewById(R.id.img)).setImageResource(imageId[position]);
