@@ -13,13 +13,11 @@ import android.widget.TextView;
  */
 public class CustomList extends ArrayAdapter<String> {
 
-	private final String[] web;
 	private final String[] desc;
 	private final Integer[] imageId;
 
 	public CustomList(Activity context, String[] web, String[] desc, Integer[] imageId) {
 		super(context, R.layout.myworks_list_item, web);
-		this.web = web;
 		this.desc = desc;
 		this.imageId = imageId;
 	}
@@ -27,7 +25,7 @@ public class CustomList extends ArrayAdapter<String> {
 	@Override
 	public View getView(int position, View view, ViewGroup parent) {
 		View rowView = LayoutInflater.from(getContext()).inflate(R.layout.myworks_list_item, parent, false);
-		((TextView) rowView.findViewById(R.id.txt)).setText(web[position]);
+		((TextView) rowView.findViewById(R.id.txt)).setText(getItem(position));
 		((TextView) rowView.findViewById(R.id.description)).setText(desc[position]);
 		((ImageView) rowView.findViewById(R.id.img)).setImageResource(imageId[position]);
 		return rowView;
