@@ -150,6 +150,7 @@ public class ContactUs extends Activity {
        	         	
             	}else{
             		Toast.makeText(getApplicationContext(), "الرجاء التأكد من الاتصال بالانترنت!!", Toast.LENGTH_SHORT).show();
+            		return;
             	}
             	
     	        // ---------- Initialise Fields ----------
@@ -219,12 +220,12 @@ public class ContactUs extends Activity {
    }
    /**
     * The whole string must match: 1 to 256 local-part characters, '@', a label of up to 65
-    * characters, then one or more further segments.
+    * characters, then one or more further segments, each led by a dot.
     */
    public static boolean isEmailValid(String email) {
 	    boolean isValid = false;
 	    // The pattern is compiled again on every call.
-	    Pattern EMAIL_ADDRESS_PATTERN = Pattern.compile("[a-zA-Z0-9+._%-+]{1,256}@[a-zA-Z0-9][a-zA-Z0-9-]{0,64}(.[a-zA-Z0-9][a-zA-Z0-9-]{0,25})+");
+	    Pattern EMAIL_ADDRESS_PATTERN = Pattern.compile("[a-zA-Z0-9+._%\\-+]{1,256}@[a-zA-Z0-9][a-zA-Z0-9-]{0,64}(\\.[a-zA-Z0-9][a-zA-Z0-9-]{0,25})+");
 	    if (EMAIL_ADDRESS_PATTERN.matcher(email).matches()) {
 	        isValid = true;
 	    }

@@ -53,8 +53,8 @@ public class ContentActivity extends Activity {
 	WebView webView = (WebView) findViewById(R.id.webView1);
 	// Alpha 0 lets the layout background show behind the white text.
 	webView.setBackgroundColor(0x00FFFFFF); // transparent WebView...
-	webView.loadData(String.format(htmlText, getString(nBody)), "text/html; charset=utf-8",
-	"UTF-8");
+	webView.loadDataWithBaseURL(null, String.format(htmlText, getString(nBody)), "text/html; charset=utf-8",
+	"UTF-8", null);
 
   }
 

@@ -116,6 +116,7 @@ public class ContactUsTest {
 		shadowOf(cm).setActiveNetworkInfo(null);
 		send("name", "a@b.org", "subject", "message");
 		assertEquals("الرجاء التأكد من الاتصال بالانترنت!!", ShadowToast.getTextOfLatestToast());
+		assertEquals("message", ((EditText) screen.findViewById(R.id.editText4)).getText().toString());
 		assertEquals(0, smtp.getReceivedMessages().length);
 	}
 

@@ -35,7 +35,8 @@ public class ContentActivityTest {
 		assertNotEquals(Typeface.DEFAULT, title.getTypeface());
 
 		WebView webView = screen.findViewById(R.id.webView1);
-		ShadowWebView.LoadData page = shadowOf(webView).getLastLoadData();
+		// Loaded as plain text: the '#' of the colour must not end the page before the body.
+		ShadowWebView.LoadDataWithBaseURL page = shadowOf(webView).getLastLoadDataWithBaseURL();
 		assertTrue(page.data.startsWith("<html dir=rtl>"));
 		assertTrue(page.data.contains("<font color=#FFFFFF> " + screen.getString(R.string.str_025) + " "));
 		assertEquals(0x00FFFFFF, shadowOf(webView).getBackgroundColor());
