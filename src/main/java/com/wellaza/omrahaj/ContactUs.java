@@ -23,11 +23,11 @@ import java.util.regex.Pattern;
 public class ContactUs extends Activity {
     
     private EditText nameEditText;
-    private EditText EmailEditText;
-    private EditText SubjectEditText;
-    private EditText MessageEditText;
-    private Typeface font1;
-    private Mail mObject;
+    private EditText emailEditText;
+    private EditText subjectEditText;
+    private EditText messageEditText;
+    private Typeface formFont;
+    private Mail mail;
     
     private String sName = "";
     private String sSubject = "";
@@ -98,29 +98,29 @@ public class ContactUs extends Activity {
 	
 	//---------- Send EMail ----------
 	
-	font1 = Typeface.createFromAsset(getAssets(), "nat.ttf");
+	formFont = Typeface.createFromAsset(getAssets(), "nat.ttf");
 	nameEditText = (EditText) findViewById(R.id.editText1);
-	nameEditText.setTypeface(font1);
-        EmailEditText = (EditText) findViewById(R.id.editText2);
-        EmailEditText.setTypeface(font1);
-        SubjectEditText = (EditText) findViewById(R.id.editText3);
-        SubjectEditText.setTypeface(font1);
-        MessageEditText = (EditText) findViewById(R.id.editText4);
-        MessageEditText.setTypeface(font1);
+	nameEditText.setTypeface(formFont);
+        emailEditText = (EditText) findViewById(R.id.editText2);
+        emailEditText.setTypeface(formFont);
+        subjectEditText = (EditText) findViewById(R.id.editText3);
+        subjectEditText.setTypeface(formFont);
+        messageEditText = (EditText) findViewById(R.id.editText4);
+        messageEditText.setTypeface(formFont);
         
         // ---------- User Info ----------
-        mObject = new Mail("sender@mail.example", "YOUR_MAIL_PASSWORD");
+        mail = new Mail("sender@mail.example", "YOUR_MAIL_PASSWORD");
 
-        Button SendButton = (Button) findViewById(R.id.button1);
-        SendButton.setTypeface(font1);
-        SendButton.setOnClickListener(new View.OnClickListener() {
+        Button sendButton = (Button) findViewById(R.id.button1);
+        sendButton.setTypeface(formFont);
+        sendButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
             	// Offline means only that there is no active network.
             	if (isOnline()){
             		sName = nameEditText.getText().toString();
-                	sEmail = EmailEditText.getText().toString();
-                	sSubject = SubjectEditText.getText().toString();
-                	sMessage = MessageEditText.getText().toString();
+                	sEmail = emailEditText.getText().toString();
+                	sSubject = subjectEditText.getText().toString();
+                	sMessage = messageEditText.getText().toString();
                 	
     		        // ---------- Check Name Case ----------
                 	if (sName.matches("")){
@@ -140,13 +140,12 @@ public class ContactUs extends Activity {
                 	
                 	// Sending runs off the main thread because Android rejects network calls made
                 	// on the UI thread.
-                	Thread thred=new Thread(new Runnable() {
+                	new Thread(new Runnable() {
                 		@Override
                 		public void run() {
                 			sendEmail(view);
                 		}
-                	});
-       	         	thred.start();
+                	}).start();
        	         	
             	}else{
             		Toast.makeText(getApplicationContext(), "الرجاء التأكد من الاتصال بالانترنت!!", Toast.LENGTH_SHORT).show();
@@ -155,9 +154,9 @@ public class ContactUs extends Activity {
             	
     	        // ---------- Initialise Fields ----------
                 nameEditText.setText(null);
-                EmailEditText.setText(null);
-                SubjectEditText.setText(null);
-                MessageEditText.setText(null);
+                emailEditText.setText(null);
+                subjectEditText.setText(null);
+                messageEditText.setText(null);
             	
             }
         });
@@ -168,16 +167,16 @@ public class ContactUs extends Activity {
      */
     public void sendEmail(View view) {
         String[] toArr = { "support@contact.example", "sender@mail.example" };
-        mObject.setTo(toArr);
+        mail.setTo(toArr);
         // The form name is the display name, with the fixed account address; the address the user
         // typed appears only in the body.
-        mObject.setFrom(sName + "<sender@mail.example>");
-        mObject.setSubject("Al Haj W Al Omrah App: " + sSubject);
-        mObject.setBody(sMessage + "\n\r\n --------\nSent from:" +"\nName:"+ sName +"\nEmail:"+ sEmail);
+        mail.setFrom(sName + "<sender@mail.example>");
+        mail.setSubject("Al Haj W Al Omrah App: " + sSubject);
+        mail.setBody(sMessage + "\n\r\n --------\nSent from:" +"\nName:"+ sName +"\nEmail:"+ sEmail);
 
         try {
 		     String resultMessage;
-		     if (mObject.send()) {
+		     if (mail.send()) {
 			    resultMessage = getResources().getString(R.string.send_success);
 		     } else {
 			    resultMessage = getResources().getString(R.string.send_fail);
