@@ -21,7 +21,7 @@ public class ContentActivity extends Activity {
     ProgressDialog pDialog;
 
     // --Fonts
-    private Typeface font1,font2,font3;
+    private Typeface titleFont,tahomaFont,uthmaniFont;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,13 +37,13 @@ public class ContentActivity extends Activity {
 	}
 
 	// Fonts
-	font1 = Typeface.createFromAsset(getAssets(),"f105.ttf");
-	font2 = Typeface.createFromAsset(getAssets(),"tahoma.ttf");
-	font3 = Typeface.createFromAsset(getAssets(),"uthmani.otf");
+	titleFont = Typeface.createFromAsset(getAssets(),"f105.ttf");
+	tahomaFont = Typeface.createFromAsset(getAssets(),"tahoma.ttf");
+	uthmaniFont = Typeface.createFromAsset(getAssets(),"uthmani.otf");
 	
 	TextView title = (TextView) findViewById(R.id.title);
 	title.setText(strTitle);
-	title.setTypeface(font1);
+	title.setTypeface(titleFont);
 	
 	// The resource text replaces %s unescaped, so any markup it contains is rendered as HTML.
 	String htmlText = "<html dir=rtl><head><META HTTP-EQUIV=\"Content-Type\" CONTENT=\"text/html; charset=utf-8\"></head>" +
