@@ -16,8 +16,8 @@ public class CustomList extends ArrayAdapter<String> {
 	private final String[] desc;
 	private final Integer[] imageId;
 
-	public CustomList(Activity context, String[] web, String[] desc, Integer[] imageId) {
-		super(context, R.layout.myworks_list_item, web);
+	public CustomList(Activity context, String[] titles, String[] desc, Integer[] imageId) {
+		super(context, R.layout.myworks_list_item, titles);
 		this.desc = desc;
 		this.imageId = imageId;
 	}

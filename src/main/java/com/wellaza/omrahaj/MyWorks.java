@@ -26,10 +26,10 @@ public class MyWorks extends Activity{
 			    "خروج"
 			};
 	/**
-	 * Desc and imageId must keep the same length and order as listItems, because all three are
+	 * desc and imageId must keep the same length and order as listItems, because all three are
 	 * passed to one adapter and a position is used to index listItems.
 	 */
-	String[] Desc = {
+	String[] desc = {
 		    "نستعرض في هذا الباب جميع احكام وآداب السفر في القرآن والسنه النبوية المطهرة",
 		    "نستعرض في هذا الباب صفة الوضوء وكيفية الغسل مما ورد عن النبي صلى الله عليه وسلم",
 		    "ملف كامل عن صفة الحج والعمرة كما وردت عن النبي صلى الله عليه وسلم",
@@ -58,14 +58,14 @@ public class MyWorks extends Activity{
 		setContentView(R.layout.myworks_list);
 		
 	       /* Close this screen when started with the EXIT extra */
-        Intent s = getIntent();
+        Intent startIntent = getIntent();
         // finish() does not return early, so the rest of onCreate still runs.
-        if(s!=null && s.getBooleanExtra("EXIT", false)){
+        if(startIntent!=null && startIntent.getBooleanExtra("EXIT", false)){
               finish();
         }
 		
 		CustomList adapter = new
-				CustomList(MyWorks.this, listItems, Desc, imageId);
+				CustomList(MyWorks.this, listItems, desc, imageId);
 				list=(ListView)findViewById(R.id.list);
 				list.setAdapter(adapter);
 				list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

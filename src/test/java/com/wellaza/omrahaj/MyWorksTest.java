@@ -40,7 +40,7 @@ public class MyWorksTest {
 		for (int i = 0; i < 7; i++) {
 			View row = list.getAdapter().getView(i, null, list);
 			assertEquals(menu.listItems[i], ((TextView) row.findViewById(R.id.txt)).getText().toString());
-			assertEquals(menu.Desc[i], ((TextView) row.findViewById(R.id.description)).getText().toString());
+			assertEquals(menu.desc[i], ((TextView) row.findViewById(R.id.description)).getText().toString());
 			assertEquals(menu.imageId[i].intValue(),
 					shadowOf(((ImageView) row.findViewById(R.id.img)).getDrawable()).getCreatedFromResId());
 		}
