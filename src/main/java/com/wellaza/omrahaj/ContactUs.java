@@ -42,7 +42,7 @@ public class ContactUs extends Activity {
 	
 	//---------- Facebook ----------
 	
-	ImageView imgFB = (ImageView) findViewById(R.id.facebook);
+	ImageView imgFB = findViewById(R.id.facebook);
 	imgFB.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View v) {
@@ -56,7 +56,7 @@ public class ContactUs extends Activity {
 
 	//---------- Twitter ----------
 	
-	ImageView imgTW = (ImageView) findViewById(R.id.twitter);
+	ImageView imgTW = findViewById(R.id.twitter);
 	imgTW.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View v) {
@@ -70,7 +70,7 @@ public class ContactUs extends Activity {
 	
 	//---------- Instagram ----------
 	
-	ImageView imgIN = (ImageView) findViewById(R.id.instagram);
+	ImageView imgIN = findViewById(R.id.instagram);
 	imgIN.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View v) {
@@ -84,7 +84,7 @@ public class ContactUs extends Activity {
 	
 	//---------- Youtube ----------
 	
-	ImageView imgYO = (ImageView) findViewById(R.id.youtube);
+	ImageView imgYO = findViewById(R.id.youtube);
 	imgYO.setOnClickListener(new View.OnClickListener() {
 	    @Override
 	    public void onClick(View v) {
@@ -99,19 +99,19 @@ public class ContactUs extends Activity {
 	//---------- Send EMail ----------
 	
 	formFont = Typeface.createFromAsset(getAssets(), "nat.ttf");
-	nameEditText = (EditText) findViewById(R.id.editText1);
+	nameEditText = findViewById(R.id.editText1);
 	nameEditText.setTypeface(formFont);
-        emailEditText = (EditText) findViewById(R.id.editText2);
+        emailEditText = findViewById(R.id.editText2);
         emailEditText.setTypeface(formFont);
-        subjectEditText = (EditText) findViewById(R.id.editText3);
+        subjectEditText = findViewById(R.id.editText3);
         subjectEditText.setTypeface(formFont);
-        messageEditText = (EditText) findViewById(R.id.editText4);
+        messageEditText = findViewById(R.id.editText4);
         messageEditText.setTypeface(formFont);
         
         // ---------- User Info ----------
         mail = new Mail("sender@mail.example", "YOUR_MAIL_PASSWORD");
 
-        Button sendButton = (Button) findViewById(R.id.button1);
+        Button sendButton = findViewById(R.id.button1);
         sendButton.setTypeface(formFont);
         sendButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

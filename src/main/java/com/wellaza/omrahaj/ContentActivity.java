@@ -41,7 +41,7 @@ public class ContentActivity extends Activity {
 	tahomaFont = Typeface.createFromAsset(getAssets(),"tahoma.ttf");
 	uthmaniFont = Typeface.createFromAsset(getAssets(),"uthmani.otf");
 	
-	TextView title = (TextView) findViewById(R.id.title);
+	TextView title = findViewById(R.id.title);
 	title.setText(strTitle);
 	title.setTypeface(titleFont);
 	
@@ -50,7 +50,7 @@ public class ContentActivity extends Activity {
 			"<body style=\"text-align:justify\"><font color=#FFFFFF> %s " +
 			"</font></body></Html>";
 
-	WebView webView = (WebView) findViewById(R.id.webView1);
+	WebView webView = findViewById(R.id.webView1);
 	// Alpha 0 lets the layout background show behind the white text.
 	webView.setBackgroundColor(0x00FFFFFF); // transparent WebView...
 	webView.loadDataWithBaseURL(null, String.format(htmlText, getString(nBody)), "text/html; charset=utf-8",

@@ -66,7 +66,7 @@ public class MyWorks extends Activity{
 		
 		CustomList adapter = new
 				CustomList(MyWorks.this, listItems, desc, imageId);
-				list=(ListView)findViewById(R.id.list);
+				list=findViewById(R.id.list);
 				list.setAdapter(adapter);
 				list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
