@@ -1,7 +1,6 @@
 package com.wellaza.omrahaj;
 
 import android.app.Activity;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -17,15 +16,14 @@ public class CustomList extends ArrayAdapter<String> {
 	private final Integer[] imageId;
 
 	public CustomList(Activity context, String[] titles, String[] desc, Integer[] imageId) {
-		super(context, R.layout.myworks_list_item, titles);
+		super(context, R.layout.myworks_list_item, R.id.txt, titles);
 		this.desc = desc;
 		this.imageId = imageId;
 	}
 
 	@Override
 	public View getView(int position, View view, ViewGroup parent) {
-		View rowView = LayoutInflater.from(getContext()).inflate(R.layout.myworks_list_item, parent, false);
-		((TextView) rowView.findViewById(R.id.txt)).setText(getItem(position));
+		View rowView = super.getView(position, view, parent);
 		((TextView) rowView.findViewById(R.id.description)).setText(desc[position]);
 		((ImageView) rowView.findViewById(R.id.img)).setImageResource(imageId[position]);
 		return rowView;
